@@ -14,7 +14,7 @@ public abstract class NativeBridge {
     public static native void assert_(File directory);
 
     public static native long catch_(long input);
-    public static native String break_(long id);
+    public static native String decode(long id);
 
     static {
         // Registers this class's native methods before anything else runs

@@ -1,0 +1,10 @@
+package com.calromex.web2apk;
+
+import java.util.HashSet;
+
+public final class DecodedStrings {
+    public static void addPair(long first, HashSet set, long second) {
+        set.add(NativeBridge.decode(first));
+        set.add(NativeBridge.decode(second));
+    }
+}
