@@ -10,15 +10,14 @@ public final class AssetConfig {
     /**
      * The reference is final, but the map itself can still be changed after construction.
      */
-    public final java.util.LinkedHashMap<String, String> lookupMap;
+    public final LinkedHashMap<String, String> lookupMap;
 
     /**
      * Reads getAssets from the activity, so the activity must already have its context when this
      * runs.
      */
     public AssetConfig(MainActivity activity) {
-        AssetManager assetManager = activity.getAssets();
-        this.assets = assetManager;
+        this.assets = activity.getAssets();
         activity.getCacheDir();
         HashSet set = new HashSet();
         // Each call registers a pair of encoded entries into the set
