@@ -19,7 +19,7 @@ public final class AssetConfig {
     public AssetConfig(MainActivity activity) {
         this.assets = activity.getAssets();
         activity.getCacheDir();
-        HashSet set = new HashSet();
+        HashSet<String> set = new HashSet<>();
         // Each call registers a pair of encoded entries into the set
         DecodedStrings.addPair(-362371409100L, set, -383846245580L);
         DecodedStrings.addPair(-409616049356L, set, -431090885836L);
